@@ -117,14 +117,12 @@ public class Launcher {
 		Loaded mod = load(names.remove("--server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
 		mod.subscribers.forEach(c -> System.out.println("registered subscriber " + c.getName()));
 		System.out.println("loaded " + mod.modId + " as " + mod.dist + ": " + mod.items.size() + " items");
-		List<ResourceLocation> ids = new ArrayList<>(mod.items.keySet());
-		if (!names.isEmpty())
-			ids = names.stream().map(n -> ResourceLocation.parse(n.contains(":") ? n : mod.modId + ":" + n)).toList();
+		List<ResourceLocation> ids = names.isEmpty() ? List.copyOf(mod.items.keySet())
+				: names.stream().map(n -> ResourceLocation.parse(n.contains(":") ? n : mod.modId + ":" + n)).toList();
 		boolean missing = false;
 		for (ResourceLocation id : ids) {
-			String line = describe(mod, id);
-			missing |= line.startsWith("no such item");
-			System.out.println(line);
+			missing |= !mod.items.containsKey(id);
+			System.out.println(describe(mod, id));
 		}
 		if (missing)
 			System.exit(1);
